@@ -89,7 +89,7 @@ public class EvaluacionCriticidad extends JPanel {
         texto1.setVerticalAlignment(JLabel.TOP);
         // The layout groups pass their own sizes for this label, 1320 wide and 858 tall. These
         // values therefore do not set its size in this panel.
-        texto1.setPreferredSize(new java.awt.Dimension(1200, 300));
+        texto1.setPreferredSize(new Dimension(1200, 300));
 
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);

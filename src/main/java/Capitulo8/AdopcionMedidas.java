@@ -60,7 +60,7 @@ public class AdopcionMedidas extends JPanel {
                 + "que el fallo potencial se puede evitar. \n</p> </html>");
         texto1.setVerticalAlignment(JLabel.TOP);
         // The layout groups override these values with 1320 wide and 343 tall.
-        texto1.setPreferredSize(new java.awt.Dimension(1200, 300));
+        texto1.setPreferredSize(new Dimension(1200, 300));
 
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);

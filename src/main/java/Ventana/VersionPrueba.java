@@ -43,7 +43,7 @@ public class VersionPrueba extends JPanel {
                 + "o en info@editorial.example </p></html> ");
         texto1.setVerticalAlignment(JLabel.TOP);
         // The layout groups override this size with 1320 wide and 154 tall.
-        texto1.setPreferredSize(new java.awt.Dimension(1200, 300));
+        texto1.setPreferredSize(new Dimension(1200, 300));
 
         jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
         // The leading slash resolves the path from the classpath root, not from the Ventana

@@ -32,11 +32,11 @@ public class VentajasAplicacion extends javax.swing.JPanel {
         tittle9 = new javax.swing.JLabel();
         texto2 = new javax.swing.JLabel();
 
-        jPanel1.setBackground(new java.awt.Color(255, 255, 255));
+        jPanel1.setBackground(java.awt.Color.WHITE);
 
-        // Style 1 is Font.BOLD. If Century Gothic is not installed, Swing substitutes another
+        // If Century Gothic is not installed, Swing substitutes another
         // font, which changes how much text fits in the fixed heights below.
-        texto1.setFont(new java.awt.Font("Century Gothic", 1, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.BOLD, 24)); // NOI18N
         // Swing renders this label as HTML because the text starts with <html>. The embedded
         // newlines are ignored there, so only <br> tags break lines. Section headings are coloured
         // with font tags, not with the label's foreground.
@@ -61,7 +61,7 @@ public class VentajasAplicacion extends javax.swing.JPanel {
             }
         });
 
-        tittle9.setFont(new java.awt.Font("Arial Black", 1, 14)); // NOI18N
+        tittle9.setFont(new java.awt.Font("Arial Black", java.awt.Font.BOLD, 14)); // NOI18N
         tittle9.setForeground(new java.awt.Color(0, 102, 153));
         tittle9.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         // The caption is also HTML, so it wraps to the column width. Its figure number must match
@@ -69,7 +69,7 @@ public class VentajasAplicacion extends javax.swing.JPanel {
         tittle9.setText("<html><p align=\"center\">Fig. 1.4 Curvas de probabilidad de fallo con el tiempo. La mayo-ría de las piezas siguen un patrón de fallo tipo F, de forma que la probabilidad de fallo es alta al principio y más baja durante el resto de su vida útil. Revisando de forma sistemática estas piezas, que son la mayoría, el mantenimiento se encarece y la fiabilidad disminuye</p> </html>"); // NOI18N
         tittle9.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 
-        texto2.setFont(new java.awt.Font("Century Gothic", 1, 24)); // NOI18N
+        texto2.setFont(new java.awt.Font("Century Gothic", java.awt.Font.BOLD, 24)); // NOI18N
         // The last paragraph of 1.4.5 refers to figure 1.4, which is placed above this label,
         // between the two text blocks.
         texto2.setText("<html><p align=\"justify\">\n"

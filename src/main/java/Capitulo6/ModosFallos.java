@@ -22,12 +22,12 @@ public class ModosFallos extends javax.swing.JPanel {
 
         // Only the scrolled panel is painted white. The border left by the container gaps keeps
         // the look-and-feel background.
-        jPanel1.setBackground(new java.awt.Color(255, 255, 255));
+        jPanel1.setBackground(java.awt.Color.WHITE);
 
-        // Style 1 is bold, at 24 points. If this family is not installed, Java substitutes a
+        // Bold, at 24 points. If this family is not installed, Java substitutes a
         // fallback font, and the wrapped text may need more or less than the fixed height set
         // below.
-        texto1.setFont(new java.awt.Font("Century Gothic", 1, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.BOLD, 24)); // NOI18N
         // The html prefix makes Swing render this as HTML. Newlines inside it count as spaces, the
         // br pairs separate paragraphs, and the ul puts each cause group on its own bulleted line
         // before a new paragraph resumes.

@@ -33,11 +33,11 @@ public class EvaluacionCriticidad extends JPanel {
         texto1 = new JLabel();
 
         // The label is not opaque by default, so this white shows behind the text.
-        jPanel1.setBackground(new Color(255, 255, 255));
+        jPanel1.setBackground(Color.WHITE);
 
-        // Style 1 is Font.BOLD. At size 24, the text has to fit inside the fixed label height set
+        // At size 24, the text has to fit inside the fixed label height set
         // in the vertical group below.
-        texto1.setFont(new Font("Century Gothic", 1, 24)); 
+        texto1.setFont(new Font("Century Gothic", Font.BOLD, 24)); 
         // Accented letters are written as Unicode escapes, so the text comes out right whatever
         // encoding the source file is read with. Because the text is HTML, it wraps at the width
         // the layout gives the label, so a narrower window needs more height.

@@ -32,10 +32,10 @@ public class AdopcionMedidas extends JPanel {
         jPanel1 = new JPanel();
         texto1 = new JLabel();
 
-        jPanel1.setBackground(new Color(255, 255, 255));
+        jPanel1.setBackground(Color.WHITE);
 
-        // Style 1 is Font.BOLD. The label height below is sized to hold the text at 24 points.
-        texto1.setFont(new Font("Century Gothic", 1, 24)); 
+        // The label height below is sized to hold the text at 24 points.
+        texto1.setFont(new Font("Century Gothic", Font.BOLD, 24)); 
         // Accented letters are Unicode escapes, so the source encoding does not affect them. The
         // HTML text wraps at the width the layout gives the label.
         texto1.setText("<html><p align=\"justify\">\n"

@@ -31,9 +31,9 @@ public class VersionPrueba extends JPanel {
         jLabel1 = new JLabel();
         jLabel2 = new JLabel();
 
-        jPanel1.setBackground(new Color(255, 255, 255));
+        jPanel1.setBackground(Color.WHITE);
 
-        texto1.setFont(new Font("Century Gothic", 1, 24)); 
+        texto1.setFont(new Font("Century Gothic", Font.BOLD, 24)); 
         texto1.setHorizontalAlignment(SwingConstants.CENTER);
         // The two leading line breaks leave space above the text, and that space also counts
         // against the fixed 154 pixel height.
